@@ -1,0 +1,24 @@
+package id.dalnelio.tipsmerawatrambut.model;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PerawatanNameModelTest {
+    @Test
+    public void createsReadsAndChangesEntry() {
+        PerawatanNameModel menu = new PerawatanNameModel(1, "a.png", "Masker", "Seminggu sekali");
+        assertEquals(1, menu.getId());
+        assertEquals("a.png", menu.getImage_url());
+        assertEquals("Masker", menu.getNama_menu());
+        assertEquals("Seminggu sekali", menu.getPerawatan_detail());
+        menu.setId(2);
+        menu.setImage_url("b.png");
+        menu.setNama_menu("Minyak");
+        menu.setPerawatan_detail("Setiap hari");
+        assertEquals(2, menu.getId());
+        assertEquals("b.png", menu.getImage_url());
+        assertEquals("Minyak", menu.getNama_menu());
+        assertEquals("Setiap hari", menu.getPerawatan_detail());
+    }
+}
